@@ -74,6 +74,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CaecilianEntity extends class_1429 implements class_7988<CaecilianVariant>, GeoEntity {
@@ -96,7 +97,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
     private DigSusBlockGoal digGoal;
     /**
      * On the client this counts down once per tick in method_6007. While it is above 0, the dig
-     * animation controller is added.
+     * animation controller plays the dig animation.
      */
     private int digTimer;
 
@@ -415,16 +416,12 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        // Controllers are only added when this method runs, so digTimer counts only if it is
-        // already above 0 at that point.
-        if (digTimer > 0) {
-            controllers.add(new AnimationController<>(this, "DigSand", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("misc.dig"))));
-        }
-        if (this.method_5816()) {
-            controllers.add(new AnimationController<>(this, "Swim/Idle", 0, state -> state.setAndContinue(state.isMoving() ? DefaultAnimations.SWIM : RawAnimation.begin().thenLoop("water.idle"))));
-        } else {
-            controllers.add(DefaultAnimations.genericWalkIdleController(this));
-        }
+        // Controllers are added once, so their state handlers decide each frame: the dig animation
+        // plays while digTimer is above 0, and swimming or walking follows whether the entity is in water.
+        controllers.add(new AnimationController<>(this, "DigSand", 0, state -> digTimer > 0 ? state.setAndContinue(RawAnimation.begin().thenLoop("misc.dig")) : PlayState.STOP));
+        controllers.add(new AnimationController<>(this, "Swim/Idle", 0, state -> this.method_5816()
+                ? state.setAndContinue(state.isMoving() ? DefaultAnimations.SWIM : RawAnimation.begin().thenLoop("water.idle"))
+                : state.setAndContinue(state.isMoving() ? DefaultAnimations.WALK : DefaultAnimations.IDLE)));
     }
 
     @Override

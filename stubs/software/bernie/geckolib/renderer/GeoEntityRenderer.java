@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing; its texture is its model's.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends class_897<T> {
+    private final GeoModel<T> model;
+
+    public GeoEntityRenderer(class_5617.class_5618 renderManager, GeoModel<T> model) {
+        super(renderManager);
+        this.model = model;
+    }
+
+    @Override
+    public class_2960 method_3931(T animatable) {
+        return model.getTextureResource(animatable);
+    }
+}
