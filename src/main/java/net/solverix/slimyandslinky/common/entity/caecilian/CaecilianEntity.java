@@ -297,10 +297,11 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
 
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
-        // The variant is saved as its registry id string. fromEgg is not saved here.
+        // The variant is saved as its registry id string.
         nbt.method_10582("variant", CaecilianVariantRegistry.CAECILIAN_VARIANT.method_10221(this.method_47827()).toString());
         nbt.method_10556("hasEaten", getHasEaten());
         nbt.method_10556("isDigging", getIsDigging());
+        nbt.method_10556("fromEgg", getFromEgg());
     }
 
     public class_1310 method_6046() {
@@ -316,6 +317,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
         }
         setHasEaten(nbt.method_10577("hasEaten"));
         setIsDigging(nbt.method_10577("isDigging"));
+        setFromEgg(nbt.method_10577("fromEgg"));
     }
 
     public Boolean getFromEgg() {
