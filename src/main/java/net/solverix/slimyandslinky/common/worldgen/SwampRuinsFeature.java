@@ -39,8 +39,7 @@ public class SwampRuinsFeature extends class_3031<class_3111> {
                     class_2246.field_16329.method_9564()
             );
     /**
-     * These lists are filled from tags inside method_13151 and are never cleared, so every
-     * placement appends the tag contents again and duplicates build up.
+     * These lists are filled afresh from tags at the start of every method_13151.
      */
     List<class_2680> LOWER_WALL_BLOCKS =
             new ArrayList<>();
@@ -57,6 +56,9 @@ public class SwampRuinsFeature extends class_3031<class_3111> {
 
     @Override
     public boolean method_13151(class_5821<class_3111> context) {
+        FLOOR_BLOCKS.clear();
+        UPPER_WALL_BLOCKS.clear();
+        LOWER_WALL_BLOCKS.clear();
         class_7923.field_41175.method_40286(SSBlockTags.SWAMP_RUIN_FLOOR_BLOCKS).forEach(blockRegistryEntry -> FLOOR_BLOCKS.add(blockRegistryEntry.comp_349().method_9564()));
 
         class_7923.field_41175.method_40286(SSBlockTags.SWAMP_RUIN_UPPER_WALL_BLOCKS).forEach(blockRegistryEntry -> UPPER_WALL_BLOCKS.add(blockRegistryEntry.comp_349().method_9564()));
