@@ -55,7 +55,7 @@ public final class Launcher {
         if (mod != null) {
             return;
         }
-        class_2246.field_10124.method_9564(); // the game's bootstrap: vanilla blocks and items come first
+        class_2246.field_10124.method_9564(); // the game's bootstrap: the vanilla blocks come first
         mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {
             initializer.onInitialize();

@@ -2,7 +2,7 @@
 // holding a plain rendering of the value (the game's codecs are not rebuilt).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -36,7 +36,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             Path file = output.path().resolve("data/" + key.method_29177().method_12836() + "/" + key.registry().method_12832()
                     + "/" + key.method_29177().method_12832() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new Gson().toJson(String.valueOf(entry.getValue())));
+            Files.writeString(file, new JsonPrimitive(String.valueOf(entry.getValue())).toString());
         }
     }
 
