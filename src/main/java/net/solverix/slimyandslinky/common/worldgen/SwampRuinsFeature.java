@@ -55,7 +55,7 @@ public class SwampRuinsFeature extends class_3031<class_3111> {
     }
 
     @Override
-    public boolean method_13151(class_5821<class_3111> context) {
+    public synchronized boolean method_13151(class_5821<class_3111> context) {
         FLOOR_BLOCKS.clear();
         UPPER_WALL_BLOCKS.clear();
         LOWER_WALL_BLOCKS.clear();

@@ -113,6 +113,7 @@ class CaecilianEntityTest {
         loaded.setFromEgg(true);
         class_2487 nbt = new class_2487();
         loaded.method_5652(nbt);
+        assertEquals(CAVE.name().toString(), nbt.method_10558("variant"));
         loaded = caecilian(64);
         loaded.method_5749(nbt);
         assertEquals(CAVE, loaded.method_47827());

@@ -55,7 +55,7 @@ public class CaecilianVariantRegistry {
             // registers with a stable lifecycle.
             return register(CAECILIAN_VARIANT, skinName, new CaecilianVariant(skinName, spawnConditions));
         }
-        return class_2378.method_10226(CAECILIAN_VARIANT, id, new CaecilianVariant(SlimyNSlinky.id(id), spawnConditions));
+        return register(SlimyNSlinky.id(id), spawnConditions);
     }
 
     public static CaecilianVariant register(class_2960 id, Predicate<CaecilianEntity>... spawnConditions) {
