@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 public class SSBlocks {
 
     public static class_2248 createBlock(String name, class_2248 block) {
-        return (class_2248) class_2378.method_10230((class_2378) class_7923.field_41175, SlimyNSlinky.id(name), block);
+        return class_2378.method_10230(class_7923.field_41175, SlimyNSlinky.id(name), block);
     }
 
     /**
@@ -28,7 +28,7 @@ public class SSBlocks {
 
     public static class_1792 createBlockItem(String name, class_2248 block) {
         class_1792 item = new class_1747(block, new class_1792.class_1793());
-        return (class_1792) class_2378.method_10230((class_2378) class_7923.field_41178, SlimyNSlinky.id(name), item);
+        return class_2378.method_10230(class_7923.field_41178, SlimyNSlinky.id(name), item);
     }
 
     /**

@@ -12,10 +12,9 @@ import net.minecraft.class_7923;
 public class SSEntities {
 
     /**
-     * The cast is needed because the registry call returns the generic entry type. The size is 1
-     * wide by 0.4 tall.
+     * The size is 1 wide by 0.4 tall.
      */
-    public static final class_1299<CaecilianEntity> CAECILIAN = (class_1299<CaecilianEntity>) class_2378.method_10230(class_7923.field_41177, id("caecilian"),
+    public static final class_1299<CaecilianEntity> CAECILIAN = class_2378.method_10230(class_7923.field_41177, id("caecilian"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, CaecilianEntity::new)
             .dimensions(class_4048.method_18385(1, 0.4f)).build());
 

@@ -15,7 +15,7 @@ import net.minecraft.class_8052;
 public class SSItems {
 
     public static class_1792 createItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230((class_2378) class_7923.field_41178, new class_2960("slimynslinky", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("slimynslinky", name), item);
     }
 
     /**

@@ -187,7 +187,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
     @Override
     protected class_238 method_20343(class_4050 pos) {
         if (this.method_6109()) {
-            return super.method_20343(pos).method_1011(0.6000000238418579);
+            return super.method_20343(pos).method_1011(0.6F);
         }
         return super.method_20343(pos);
     }
@@ -338,7 +338,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
 
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        CaecilianEntity caecilianEntity = (CaecilianEntity) SSEntities.CAECILIAN.method_5883(world);
+        CaecilianEntity caecilianEntity = SSEntities.CAECILIAN.method_5883(world);
         // The child's variant is checked against the other parent, not this one.
         caecilianEntity.method_47826(checkVariantConditions((CaecilianEntity) entity));
         return caecilianEntity;
@@ -393,7 +393,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
             for (class_1799 itemStack : list) {
                 // Items appear at the block corner of the entity's block position, without any
                 // centring offset.
-                class_1542 itemEntity = new class_1542(serverWorld, (double) blockPos.method_10263(), (double) blockPos.method_10264(), (double) blockPos.method_10260(), itemStack);
+                class_1542 itemEntity = new class_1542(serverWorld, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), itemStack);
                 itemEntity.method_6988();
                 serverWorld.method_8649(itemEntity);
             }
@@ -405,7 +405,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
     private class_243 getDigLocation() {
         // The dig point is 2.25 blocks along the entity's facing vector, measured from its
         // position.
-        return this.method_19538().method_1019(this.method_5663().method_1021((double) 2.25F));
+        return this.method_19538().method_1019(this.method_5663().method_1021(2.25));
     }
 
     @Override
