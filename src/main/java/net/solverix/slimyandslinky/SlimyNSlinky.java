@@ -32,7 +32,7 @@ public class SlimyNSlinky implements ModInitializer {
         SSFeature.init();
         SSPlacedFeatures.init();
 
-        FabricDefaultAttributeRegistry.register(SSEntities.CAECILIAN, CaecilianEntity.createCaecillianAttributes());
+        FabricDefaultAttributeRegistry.register(SSEntities.CAECILIAN, CaecilianEntity.createCaecilianAttributes());
         class_2943.method_12720(CaecilianEntity.CAECILIAN_VARIANT);
     }
 }

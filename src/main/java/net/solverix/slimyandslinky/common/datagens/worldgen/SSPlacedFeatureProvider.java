@@ -24,10 +24,10 @@ public class SSPlacedFeatureProvider extends FabricDynamicRegistryProvider {
     }
 
     private void add(class_7225.class_7874 registries, FabricDynamicRegistryProvider.Entries entries, class_5321<class_6796> resourceKey) {
-        // The local name says configured feature, but the lookup is built from the registry key in
-        // field_41245, and the value written is of type class_6796.
-        class_7225.class_7226<class_6796> configuredFeatureRegistryLookup = registries.method_46762(class_7924.field_41245);
-        entries.add(resourceKey, configuredFeatureRegistryLookup.method_46747(resourceKey).comp_349());
+        // The lookup is built from the registry key in field_41245, and the value written is of
+        // type class_6796.
+        class_7225.class_7226<class_6796> placedFeatureRegistryLookup = registries.method_46762(class_7924.field_41245);
+        entries.add(resourceKey, placedFeatureRegistryLookup.method_46747(resourceKey).comp_349());
     }
 
     @Override

@@ -200,7 +200,7 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
         super.method_5958();
     }
 
-    public static class_5132.class_5133 createCaecillianAttributes() {
+    public static class_5132.class_5133 createCaecilianAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23719, 0.2).method_26868(class_5134.field_23716, 8.0);
     }
@@ -311,9 +311,9 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         // If the id is unknown, the lookup returns null and the current variant is kept.
-        CaecilianVariant frogVariant = CaecilianVariantRegistry.CAECILIAN_VARIANT.method_10223(class_2960.method_12829(nbt.method_10558("variant")));
-        if (frogVariant != null) {
-            this.method_47826(frogVariant);
+        CaecilianVariant variant = CaecilianVariantRegistry.CAECILIAN_VARIANT.method_10223(class_2960.method_12829(nbt.method_10558("variant")));
+        if (variant != null) {
+            this.method_47826(variant);
         }
         setHasEaten(nbt.method_10577("hasEaten"));
         setIsDigging(nbt.method_10577("isDigging"));
@@ -324,16 +324,16 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
         return field_6011.method_12789(FROM_EGG);
     }
 
-    public void setFromEgg(boolean t) {
-        field_6011.method_12778(FROM_EGG, t);
+    public void setFromEgg(boolean fromEgg) {
+        field_6011.method_12778(FROM_EGG, fromEgg);
     }
 
     public Boolean getIsDigging() {
         return field_6011.method_12789(IS_DIGGING);
     }
 
-    public void setIsDigging(boolean t) {
-        field_6011.method_12778(IS_DIGGING, t);
+    public void setIsDigging(boolean isDigging) {
+        field_6011.method_12778(IS_DIGGING, isDigging);
     }
 
     @Nullable
@@ -352,8 +352,8 @@ public class CaecilianEntity extends class_1429 implements class_7988<CaecilianV
         return this.field_6011.method_12789(VARIANT);
     }
 
-    public void setHasEaten(boolean t) {
-        field_6011.method_12778(HAS_EATEN, t);
+    public void setHasEaten(boolean hasEaten) {
+        field_6011.method_12778(HAS_EATEN, hasEaten);
     }
 
     public boolean getHasEaten() {

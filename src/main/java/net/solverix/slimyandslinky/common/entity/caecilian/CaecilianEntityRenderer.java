@@ -29,7 +29,7 @@ public class CaecilianEntityRenderer extends GeoEntityRenderer<CaecilianEntity> 
         return SlimyNSlinky.id("textures/entity/caecilian/" + name + ".png");
     }
 
-    public class_2960 Special(String name) {
+    public class_2960 special(String name) {
         return this.texture("special/" + name);
     }
 
@@ -41,7 +41,7 @@ public class CaecilianEntityRenderer extends GeoEntityRenderer<CaecilianEntity> 
     public class_2960 method_3931(CaecilianEntity animatable) {
         // method_16914 is checked first, so the name is not null by the time requireNonNull runs.
         if (animatable.method_16914() && CUSTOM_TEXTURE_MAP.containsKey(Objects.requireNonNull(animatable.method_5797()).getString())) {
-            return Special(CUSTOM_TEXTURE_MAP.get(animatable.method_5797().getString()));
+            return special(CUSTOM_TEXTURE_MAP.get(animatable.method_5797().getString()));
         }
         // The variant's name() is used directly as the texture file name inside the mod namespace.
         return texture(animatable.method_47827().name());

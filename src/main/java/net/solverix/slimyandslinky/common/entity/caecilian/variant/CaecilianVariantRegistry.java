@@ -48,9 +48,9 @@ public class CaecilianVariantRegistry {
      */
     public static CaecilianVariant register(String id, List<Predicate<CaecilianEntity>> spawnConditions) {
         if (id.contains(":")) {
-            List<String> newID = Arrays.stream(id.split(":")).toList();
+            List<String> idParts = Arrays.stream(id.split(":")).toList();
 
-            class_2960 skinName = new class_2960(newID.get(0), newID.get(1));
+            class_2960 skinName = new class_2960(idParts.get(0), idParts.get(1));
             // Goes through the key-based overload, which casts the registry to class_2385 and
             // registers with a stable lifecycle.
             return register(CAECILIAN_VARIANT, skinName, new CaecilianVariant(skinName, spawnConditions));
@@ -84,8 +84,8 @@ public class CaecilianVariantRegistry {
     public static final CaecilianVariant ETHER = register("ether", caecilianEntity -> caecilianEntity.method_24515().method_10264() > 318);
 
 
-    public static boolean isInBiome(CaecilianEntity caecilianEntity, class_6862<class_1959> biomeTags){
-        return caecilianEntity.method_37908().method_23753(caecilianEntity.method_24515()).method_40220(biomeTags);
+    public static boolean isInBiome(CaecilianEntity caecilianEntity, class_6862<class_1959> biomeTag){
+        return caecilianEntity.method_37908().method_23753(caecilianEntity.method_24515()).method_40220(biomeTag);
     }
 
     /**
